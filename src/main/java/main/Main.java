@@ -1,0 +1,16 @@
+package main;
+
+import gui.GUIFrame;
+
+public class Main {
+
+	/**
+	 * The command-line arguments are not read; GUIFrame handles the whole startup.
+	 */
+	public static void main(String[] args) {
+		
+		//Wir offnen ein neues Frame und benutzen hierbei die statische Methode openNewFrame
+		GUIFrame.openNewFrame(3, null);
+	}
+
+}
