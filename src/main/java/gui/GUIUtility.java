@@ -5,14 +5,15 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class GUIUtility {
-    /* Liest ein Datum im Standardformat der Locale. Ist das
-	 * Datum nicht konform, so wird eine ParseException geworfen.
+    /* Liest ein Datum wie "14.12.2026" oder "5. 03. 2004" (wie format es schreibt),
+	 * unabhaengig von der Locale. Ist das Datum nicht konform, so wird eine
+	 * ParseException geworfen.
 	 */
 
 	public static Date formatDate(String date) throws ParseException {
-		// Parses with the default locale's date style; format() below writes a fixed pattern
-		// instead.
+		// Spaces before a number are skipped, so this pattern reads what format() writes.
 		SimpleDateFormat format = (SimpleDateFormat) SimpleDateFormat.getDateInstance();
+		format.applyPattern("d.M.yyyy");
 		return format.parse(date);
 	}
 

@@ -12,9 +12,10 @@ public class FromDateSearch implements SimpleCriteria {
   }
 
   /**
-   * Strictly after fromDate; an Info dated exactly fromDate does not match.
+   * Strictly after fromDate; an Info without a date, or one dated exactly fromDate, does not
+   * match.
    */
   public boolean match(Info info) {
-    return fromDate.before(info.getDate());
+    return null != info.getDate() && fromDate.before(info.getDate());
   }
 }

@@ -12,9 +12,10 @@ public class ToDateSearch implements SimpleCriteria {
   }
 
   /**
-   * Strictly before toDate; an Info dated exactly toDate does not match.
+   * Strictly before toDate; an Info without a date, or one dated exactly toDate, does not
+   * match.
    */
   public boolean match(Info info) {
-    return toDate.after(info.getDate());
+    return null != info.getDate() && toDate.after(info.getDate());
   }
 }

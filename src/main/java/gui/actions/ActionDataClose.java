@@ -5,6 +5,7 @@ import gui.GUIFrame;
 import gui.MainPanel;
 
 import java.awt.event.ActionEvent;
+import java.awt.event.WindowEvent;
 
 import javax.swing.ImageIcon;
 import javax.swing.KeyStroke;
@@ -24,10 +25,10 @@ public class ActionDataClose extends InfoAction {
 
 	public void actionPerformed(ActionEvent actionEvent) {
 		GUI gui = (GUI) GUI.getInstance();
-		// The panel is resolved from the event before the inherited handling runs.
-		MainPanel myPanel = gui.getPanelFromActionEvent(actionEvent);
-
+		// The inherited handling sets the panel as the event's source, so it runs first.
 		super.actionPerformed(actionEvent);
+
+		MainPanel myPanel = gui.getPanelFromActionEvent(actionEvent);
 
 		GUIFrame frame = GUIFrame.getFrameFromPanel(myPanel);
 		// With no enclosing GUIFrame, the whole application exits instead.
@@ -35,8 +36,7 @@ public class ActionDataClose extends InfoAction {
 			System.out.println("System.exit ActionDataClose.java");
 			System.exit(0);
 		}   
-		// dispose() closes only this frame, without going through GUIFrame's windowClosing
-		// handler.
-		frame.dispose();
+		// Closes like the window's close button, through GUIFrame's windowClosing handler.
+		frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING));
 	}
 }

@@ -1,10 +1,12 @@
 package gui.actions;
 
+import gui.InfoResources;
 import gui.MainPanel;
 
 import java.awt.event.ActionEvent;
 
 import javax.swing.ImageIcon;
+import javax.swing.JOptionPane;
 import javax.swing.KeyStroke;
 
 /**
@@ -22,7 +24,9 @@ public class ActionHelpHelp extends InfoAction {
 	}
 
 	public void actionPerformed(ActionEvent actionEvent) {
-		// Only the inherited InfoAction handling runs for this entry.
 		super.actionPerformed(actionEvent);
+		// Shows a short help text over the panel.
+		JOptionPane.showMessageDialog(getThePanel(), InfoResources.getResourceString("help.text"),
+				InfoResources.getResourceString("help.title"), JOptionPane.INFORMATION_MESSAGE);
 	}
 }

@@ -47,10 +47,8 @@ public class ActionNoteDelete extends InfoAction {
 			}
 			((Search) myPanel).checkContent(controller.search(gui.getAllFields(actionEvent)));
 		} else if (myPanel instanceof Show) {
-			Object[] selectedRows = ((Search) myPanel).getSelectedData().toArray();
-			for (int z = 0; z < selectedRows.length; z++) {
-				controller.remove((Info) selectedRows[z]);
-			}
+			// Removes the note that this window shows.
+			controller.remove(((Show) myPanel).getInfo());
 			GUIFrame frame = GUIFrame.getFrameFromPanel(myPanel);
 			// After deletion, the frame showing the note is closed.
 			frame.dispose();
