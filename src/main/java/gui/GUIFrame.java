@@ -40,8 +40,8 @@ public class GUIFrame extends JFrame {
 		setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		addWindowListener(new WindowAdapter() {
 			public void windowClosing(WindowEvent e) {
-				// Reached only on close requests from the window system; a frame closed with
-				// dispose() does not pass through here.
+				// Reached on close requests from the window system and from Data -> Close; a frame
+				// closed with dispose() does not pass through here.
 				arrayList.remove(e.getWindow());
 					if (arrayList.isEmpty()) {
 						System.out.println("Last window is closing!!!");
