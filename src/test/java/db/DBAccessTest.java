@@ -22,10 +22,6 @@ public class DBAccessTest {
     new File(Persistent.INFODB_FILE_NAME).delete();
   }
 
-  private static int stored(DBAccess db) {
-    return db.getResultSet(new SearchCriteria()).size();
-  }
-
   /** Waits until the file written in the background holds the given number of notes. */
   private static void awaitFile(int count) throws Exception {
     for (int i = 0; i < 100 && !fileHolds(count); i++) {
@@ -44,7 +40,7 @@ public class DBAccessTest {
 
   @Test
   public void firstStartBeginsWithTheSampleNotes() {
-    assertEquals(12, stored(new DBAccess()));
+    assertEquals(12, new DBAccess().getResultSet(new SearchCriteria()).size());
   }
 
   @Test
