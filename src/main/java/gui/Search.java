@@ -32,7 +32,8 @@ public class Search extends MainPanel {
 
 	public Search() {
 		super();
-		enableMenu(false, false, false);
+		// Loeschen, Bearbeiten und Anzeigen schaltet MySelectionListener
+		setClean(true);
 		JPanel fieldPanel = new JPanel(new GridLayout(0, 2));
 		txtTitleSearch = addField(fieldPanel, "search.label.title.text");
 		txtFullTextSearch = addField(fieldPanel, "search.label.fullText.text");
