@@ -26,17 +26,19 @@ public class Persistent {
     File path = new File(INFODB_FILE_NAME);
 
     // Streams
-    FileOutputStream fos = new FileOutputStream(path);
-    // Order matters: the object stream writes into gzip, which writes into the file. load() must
-    // unwrap the same layers.
-    GZIPOutputStream gos = new GZIPOutputStream(fos);
-    ObjectOutputStream oos = new ObjectOutputStream(gos);
+    // The file is closed also when writing throws.
+    try (FileOutputStream fos = new FileOutputStream(path)) {
+      // Order matters: the object stream writes into gzip, which writes into the file. load() must
+      // unwrap the same layers.
+      GZIPOutputStream gos = new GZIPOutputStream(fos);
+      ObjectOutputStream oos = new ObjectOutputStream(gos);
 
-    // Speichern
-    oos.writeObject(dataObject);
-    oos.flush();
-    // Closing the outer stream finishes the gzip trailer and closes the file.
-    oos.close();
+      // Speichern
+      oos.writeObject(dataObject);
+      oos.flush();
+      // Closing the outer stream finishes the gzip trailer and closes the file.
+      oos.close();
+    }
 
   }
 
@@ -46,22 +48,24 @@ public class Persistent {
 
     // Datei
     File path = new File(INFODB_FILE_NAME);
-    // A missing file throws here, before anything is read.
-    FileInputStream fis = new FileInputStream(path);
-    GZIPInputStream gis = new GZIPInputStream(fis);
-    ObjectInputStream ois = new ObjectInputStream(gis);
+    // A missing file throws here, before anything is read. The file is closed also when reading
+    // throws.
+    try (FileInputStream fis = new FileInputStream(path)) {
+      GZIPInputStream gis = new GZIPInputStream(fis);
+      ObjectInputStream ois = new ObjectInputStream(gis);
 
-    // Objekt laden
-    try {
-      // The stored classes must be on the classpath; ClassNotFoundException is rethrown as
-      // IOException.
-      dataObject = ois.readObject();
-    } catch (ClassNotFoundException e) {
-      throw new IOException("Class Not Found in SysTools.load() :\n" + e);
+      // Objekt laden
+      try {
+        // The stored classes must be on the classpath; ClassNotFoundException is rethrown as
+        // IOException.
+        dataObject = ois.readObject();
+      } catch (ClassNotFoundException e) {
+        throw new IOException("Class Not Found in SysTools.load() :\n" + e);
+      }
+
+      // close File
+      ois.close();
     }
-
-    // close File
-    ois.close();
 
     // return dataObject
     return dataObject;

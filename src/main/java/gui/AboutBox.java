@@ -34,7 +34,7 @@ public class AboutBox extends JDialog{
         setTitle(InfoResources.getResourceString("gui.about.AboutBox.titel.text"));
         setSize(width,height);
         setModal(true);
-        setEnabled(false);
+        setEnabled(true);
         eastPanel = new JPanel();
         centerPanel = new JPanel();
         

@@ -261,7 +261,9 @@ public class NotesJobsTest {
 	public void aboutShowsTheAboutBox() throws Exception {
 		Future<Component> shown = closeNextDialog();
 		click(panel(open(GUIFrame.PANELTYPE_SEARCH, null)), HELP, 1);
-		assertTrue(SwingUtilities.getWindowAncestor(shown.get()) instanceof AboutBox);
+		Window box = SwingUtilities.getWindowAncestor(shown.get());
+		assertTrue(box instanceof AboutBox);
+		assertTrue(box.isEnabled());
 	}
 
 	@Test(timeout = 20000)

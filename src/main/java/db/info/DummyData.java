@@ -53,7 +53,8 @@ public class DummyData {
   }
 
   public HashSet getDummyData() {
-    // The set is refilled on every call, so a second call leaves 24 records in data instead of 12.
+    // Every call fills a new set, so a second call gives the 12 records once more.
+    data = new HashSet();
     fillArrayWithDummyData();
     return data;
   }
