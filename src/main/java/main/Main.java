@@ -10,7 +10,7 @@ public class Main {
 	public static void main(String[] args) {
 		
 		//Wir offnen ein neues Frame und benutzen hierbei die statische Methode openNewFrame
-		GUIFrame.openNewFrame(3, null);
+		GUIFrame.openNewFrame(GUIFrame.PANELTYPE_CREATE_OR_CHANGE, null);
 	}
 
 }

@@ -99,7 +99,7 @@ public class MySelectionListener extends MouseAdapter implements
 		if (me.getClickCount() == 2) {
 			// Only a double click opens a frame; with several rows selected, getSelectedRow gives
 			// the first one.
-			GUIFrame.openNewFrame(2, getInfos(((JTable)me.getSource()).getSelectedRow()));
+			GUIFrame.openNewFrame(GUIFrame.PANELTYPE_SHOW, getInfos(((JTable)me.getSource()).getSelectedRow()));
 		}
 	}
 

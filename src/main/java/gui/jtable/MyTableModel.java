@@ -47,9 +47,7 @@ public class MyTableModel extends AbstractTableModel {
 	 * 
 	 */
 	public int getColumnCount() {
-		// Must stay equal to columnNames.length, or getColumnName throws
-		// ArrayIndexOutOfBoundsException.
-		return 3;
+		return columnNames.length;
 	}
 
 	/**
