@@ -27,9 +27,8 @@ public class Hierarchy {
    */
   public void setParent(Hierarchy parent) {
     this.parent = parent;
-    Hierarchy h = this;
     if (null != parent)
-      parent.addChild(h);
+      parent.addChild(this);
   }
 
   public void addChild(Hierarchy child) {

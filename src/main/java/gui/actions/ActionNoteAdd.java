@@ -5,6 +5,7 @@ import db.info.Info;
 import gui.Create;
 import gui.GUI;
 import gui.GUIFrame;
+import gui.GUIInterface;
 import gui.MainPanel;
 import gui.Search;
 import gui.Show;
@@ -29,7 +30,7 @@ public class ActionNoteAdd extends InfoAction {
 	}
 
 	public void actionPerformed(ActionEvent actionEvent) {
-		GUI gui = (GUI) GUI.getInstance();
+		GUIInterface gui = GUI.getInstance();
 		super.actionPerformed(actionEvent);
 		MainPanel myPanel = getThePanel();
 		if (myPanel instanceof Search) {

@@ -7,6 +7,7 @@ import db.info.Info;
 
 import gui.GUI;
 import gui.GUIFrame;
+import gui.GUIInterface;
 import gui.MainPanel;
 import gui.Search;
 import gui.Show;
@@ -31,7 +32,7 @@ public class ActionNoteDelete extends InfoAction {
 	}
 
 	public void actionPerformed(ActionEvent actionEvent) {
-		GUI gui = (GUI) GUI.getInstance();
+		GUIInterface gui = GUI.getInstance();
 		ControllerInterface controller = ControllerImplementation.getInstance();
 
 		super.actionPerformed(actionEvent);

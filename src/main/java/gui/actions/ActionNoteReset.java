@@ -1,6 +1,5 @@
 package gui.actions;
 
-import gui.GUI;
 import gui.MainPanel;
 
 import java.awt.Component;
@@ -26,7 +25,6 @@ public class ActionNoteReset extends InfoAction {
 
 	public void actionPerformed(ActionEvent actionEvent) {
 		super.actionPerformed(actionEvent);
-		GUI gui = (GUI) GUI.getInstance();
 		deleteTextFields(getThePanel());          
 	}
 

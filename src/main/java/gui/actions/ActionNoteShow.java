@@ -8,6 +8,7 @@ import db.info.Info;
 import gui.Create;
 import gui.GUI;
 import gui.GUIFrame;
+import gui.GUIInterface;
 import gui.MainPanel;
 import gui.Search;
 import gui.Show;
@@ -38,7 +39,7 @@ public class ActionNoteShow extends InfoAction {
 	 * angezeigt, im CreatePanel wird die aktuelle Note gespeichert.
 	 */	
 	public void actionPerformed(ActionEvent actionEvent) {
-		GUI gui = (GUI) GUI.getInstance();
+		GUIInterface gui = GUI.getInstance();
 		super.actionPerformed(actionEvent);
 		MainPanel myPanel = getThePanel();
 		ControllerInterface controller = ControllerImplementation.getInstance();

@@ -4,6 +4,7 @@ import control.ControllerImplementation;
 import control.ControllerInterface;
 
 import gui.GUI;
+import gui.GUIInterface;
 import gui.MainPanel;
 import gui.Search;
 
@@ -23,7 +24,7 @@ public class ActionSearchSearch extends InfoAction {
 	 * These fields are filled right after the superclass constructor returns, so each action keeps
 	 * the singletons present at that moment.
 	 */
-	GUI guiInstance = (GUI) GUI.getInstance();
+	GUIInterface guiInstance = GUI.getInstance();
 	ControllerInterface controller = ControllerImplementation.getInstance();
 
 	/**
