@@ -22,7 +22,7 @@ public class GUIFrame extends JFrame {
 	 * Registry of open frames; when the last one is closed through the window's close button, the
 	 * application exits.
 	 */
-	private static ArrayList arrayList = new ArrayList();
+	private static ArrayList openFrames = new ArrayList();
 	public static final int PANELTYPE_SEARCH = 1;
 	public static final int PANELTYPE_SHOW = 2;
 	public static final int PANELTYPE_CREATE_OR_CHANGE = 3;
@@ -42,8 +42,8 @@ public class GUIFrame extends JFrame {
 			public void windowClosing(WindowEvent e) {
 				// Reached on close requests from the window system and from Data -> Close; a frame
 				// closed with dispose() does not pass through here.
-				arrayList.remove(e.getWindow());
-					if (arrayList.isEmpty()) {
+				openFrames.remove(e.getWindow());
+					if (openFrames.isEmpty()) {
 						System.out.println("Last window is closing!!!");
 						System.exit(0);
 					}
@@ -61,7 +61,7 @@ public class GUIFrame extends JFrame {
 		
 		GUIFrame frame = new GUIFrame();
 		// Registered before it is shown, so the close handler can find it.
-		arrayList.add(frame);
+		openFrames.add(frame);
 		switchToPanel(frame, panelType, info);
 		frame.setVisible(true);
 	}
