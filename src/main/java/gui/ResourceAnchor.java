@@ -14,7 +14,7 @@ public class ResourceAnchor {
     
     public static ImageIcon getImageIcon(String path){
         // Resolves gui/img/<path> against the root of this class's loader.
-        URL url = cl.getResource("gui" + "/img/" + path);
+        URL url = cl.getResource("gui/img/" + path);
         
         return new ImageIcon(url);
     }
